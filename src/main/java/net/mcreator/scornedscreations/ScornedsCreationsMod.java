@@ -1,0 +1,53 @@
+package net.mcreator.scornedscreations;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.scornedscreations.init.ScornedsCreationsModBlocks;
+import net.mcreator.scornedscreations.init.ScornedsCreationsModEnchantments;
+import net.mcreator.scornedscreations.init.ScornedsCreationsModEntities;
+import net.mcreator.scornedscreations.init.ScornedsCreationsModItems;
+import net.mcreator.scornedscreations.init.ScornedsCreationsModPaintings;
+import net.mcreator.scornedscreations.init.ScornedsCreationsModSounds;
+import net.mcreator.scornedscreations.init.ScornedsCreationsModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("scorneds_creations")
+public class ScornedsCreationsMod {
+	// Each queued action with the server ticks it still waits.
+	private static final Map<Runnable, Integer> workQueue = new HashMap<>();
+
+	public ScornedsCreationsMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ScornedsCreationsModSounds.REGISTRY.register(bus);
+		ScornedsCreationsModBlocks.REGISTRY.register(bus);
+		ScornedsCreationsModItems.REGISTRY.register(bus);
+		ScornedsCreationsModEntities.REGISTRY.register(bus);
+		ScornedsCreationsModTabs.REGISTRY.register(bus);
+		ScornedsCreationsModEnchantments.REGISTRY.register(bus);
+		ScornedsCreationsModPaintings.REGISTRY.register(bus);
+	}
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.put(action, tick);
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			Map.copyOf(workQueue).forEach((action, ticks) -> {
+				if (ticks > 1) {
+					workQueue.put(action, ticks - 1);
+				} else {
+					workQueue.remove(action);
+					action.run();
+				}
+			});
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.scornedscreations.client.renderer;
+
+import net.mcreator.scornedscreations.client.model.ModelWilder;
+import net.mcreator.scornedscreations.entity.WilderEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WilderRenderer extends MobRenderer<WilderEntity, ModelWilder<WilderEntity>> {
+	public WilderRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelWilder<>(context.m_174023_(ModelWilder.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WilderEntity entity) {
+		return new ResourceLocation("scorneds_creations", "textures/entities/wilder.png");
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.scornedscreations.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.scornedscreations.client.model.ModelHatcowboy;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+// The coloured hats differ only in their texture.
+public abstract class CowboyhatItem extends ArmorItem {
+	public CowboyhatItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+
+	public static class Helmet extends CowboyhatItem {
+		private final String texture;
+
+		public Helmet() {
+			this("cowboyhat");
+		}
+
+		protected Helmet(String texture) {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+			this.texture = texture;
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					return new ModelHatcowboy<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelHatcowboy.LAYER_LOCATION));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "scorneds_creations:textures/entities/" + texture + ".png";
+		}
+	}
+}

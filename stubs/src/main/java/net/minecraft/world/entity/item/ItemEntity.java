@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+// Pickup delay and lifetime matter only to a real game.
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(null, level); m_6034_(x, y, z); this.item = item; }
+	public ItemStack m_32055_() { return item; }
+	public void m_32010_(int pickupDelay) {}
+	public void m_149678_() {}
+}
