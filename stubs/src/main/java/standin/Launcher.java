@@ -9,7 +9,6 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
@@ -31,10 +30,10 @@ public class Launcher {
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
-	// Loads the mod from its jar or classes folder, once a JVM, as the client or the dedicated server.
+	// Loads the mod from its jar or classes folder, once a JVM.
 	public static Launcher load(Path mod, boolean client) throws Exception {
 		Launcher game = new Launcher();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
 		ClassLoader loader = new java.net.URLClassLoader(new java.net.URL[] {mod.toUri().toURL()}, Launcher.class.getClassLoader());
 		List<Class<?>> classes = new ArrayList<>();
@@ -46,25 +45,25 @@ public class Launcher {
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (ResourceKey<? extends Registry<?>> key : List.<ResourceKey<? extends Registry<?>>>of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
-				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.PAINTING_VARIANTS, Registries.f_279569_))
-			modBus.post(game.registries.computeIfAbsent(key, k -> new RegisterEvent(key)));
+		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENCHANTMENTS,
+				ForgeRegistries.PAINTING_VARIANTS, Registries.f_279569_))
+			bus.post(game.registries.computeIfAbsent(key, RegisterEvent::new));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		modBus.post(setup);
+		bus.post(setup);
 		setup.work.forEach(Runnable::run);
-		modBus.post(game.attributes);
+		bus.post(game.attributes);
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256731_)) {
 			game.vanillaTabs.add(new BuildCreativeModeTabContentsEvent(tab));
-			modBus.post(game.vanillaTabs.get(game.vanillaTabs.size() - 1));
+			bus.post(game.vanillaTabs.get(game.vanillaTabs.size() - 1));
 		}
-		game.registries.get(Registries.f_279569_).registered.values().forEach(tab -> ((CreativeModeTab) tab).m_269498_(new CreativeModeTab.ItemDisplayParameters()));
+		game.tab().m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		if (client) {
 			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-			modBus.post(layers);
-			modBus.post(renderers);
+			bus.post(layers);
+			bus.post(renderers);
 			EntityModelSet models = Minecraft.m_91087_().m_167973_();
 			models.roots.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64));
 			layers.layers.forEach((layer, definition) -> models.roots.put(layer, definition.get()));
@@ -72,6 +71,10 @@ public class Launcher {
 			renderers.renderers.forEach((type, provider) -> game.renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(models))));
 		}
 		return game;
+	}
+
+	public CreativeModeTab tab() {
+		return (CreativeModeTab) registries.get(Registries.f_279569_).registered.values().iterator().next();
 	}
 
 	public static void tick() {
@@ -87,9 +90,8 @@ public class Launcher {
 			System.out.println(key.m_135782_() + ": " + event.registered.size() + " " + event.registered.keySet());
 			event.registered.forEach((id, value) -> ids.put(value, id));
 		});
-		game.registries.get(Registries.f_279569_).registered.forEach((id, tab) -> System.out.println(id + " lists " + ((CreativeModeTab) tab).m_260957_().stream().map(stack -> ids.get(stack.m_41720_())).toList()));
-		game.vanillaTabs.forEach(tab -> System.out.println(tab.getTabKey().m_135782_() + " gets " + tab.entries.stream().map(ids::get).toList()));
+		System.out.println("tab: " + game.tab().m_260957_().stream().map(stack -> ids.get(stack.m_41720_())).toList());
 		System.out.println("attributes: " + game.attributes.attributes.keySet().stream().map(ids::get).toList());
-		System.out.println(game.renderers.size() + " renderers: " + game.renderers.keySet().stream().map(ids::get).toList());
+		System.out.println("renderers: " + game.renderers.keySet().stream().map(ids::get).toList());
 	}
 }

@@ -1,21 +1,13 @@
 package net.mcreator.scornedscreations;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.scornedscreations.init.ScornedsCreationsModBlocks;
-import net.mcreator.scornedscreations.init.ScornedsCreationsModEnchantments;
-import net.mcreator.scornedscreations.init.ScornedsCreationsModEntities;
-import net.mcreator.scornedscreations.init.ScornedsCreationsModItems;
-import net.mcreator.scornedscreations.init.ScornedsCreationsModPaintings;
-import net.mcreator.scornedscreations.init.ScornedsCreationsModSounds;
-import net.mcreator.scornedscreations.init.ScornedsCreationsModTabs;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.scornedscreations.init.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("scorneds_creations")
 public class ScornedsCreationsMod {

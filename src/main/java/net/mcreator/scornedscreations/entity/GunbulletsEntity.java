@@ -1,15 +1,12 @@
 package net.mcreator.scornedscreations.entity;
 
-import net.mcreator.scornedscreations.init.ScornedsCreationsModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.scornedscreations.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class GunbulletsEntity extends AbstractArrow implements ItemSupplier {
 	public GunbulletsEntity(PlayMessages.SpawnEntity packet, Level world) {

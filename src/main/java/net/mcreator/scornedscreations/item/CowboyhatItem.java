@@ -1,18 +1,13 @@
 package net.mcreator.scornedscreations.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.mcreator.scornedscreations.client.model.ModelHatcowboy;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.mcreator.scornedscreations.client.model.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.extensions.common.*;
 
 // The coloured hats differ only in their texture.
 public abstract class CowboyhatItem extends ArmorItem {

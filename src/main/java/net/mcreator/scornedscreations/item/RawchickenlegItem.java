@@ -1,12 +1,10 @@
 package net.mcreator.scornedscreations.item;
 
-import net.mcreator.scornedscreations.procedures.RawchickenlegPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.scornedscreations.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class RawchickenlegItem extends Item {
 	public RawchickenlegItem() {

@@ -1,11 +1,10 @@
 package net.mcreator.scornedscreations.client.renderer;
 
-import net.mcreator.scornedscreations.entity.BullandisEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.scornedscreations.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class BullandisRenderer extends MobRenderer<BullandisEntity, HumanoidModel<BullandisEntity>> {
 	public BullandisRenderer(EntityRendererProvider.Context context) {

@@ -1,10 +1,9 @@
 package net.mcreator.scornedscreations.client.renderer;
 
-import net.mcreator.scornedscreations.client.model.ModelWilder;
-import net.mcreator.scornedscreations.entity.WilderEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.scornedscreations.client.model.*;
+import net.mcreator.scornedscreations.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class WilderRenderer extends MobRenderer<WilderEntity, ModelWilder<WilderEntity>> {
 	public WilderRenderer(EntityRendererProvider.Context context) {

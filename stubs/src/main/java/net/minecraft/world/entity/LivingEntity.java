@@ -16,9 +16,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance effect) { return activeEffects.put(effect.m_19544_(), effect) == null; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
-	// Only a player holds anything.
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
-	// One of the stack is used up, unless a creative player eats.
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (!(this instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);

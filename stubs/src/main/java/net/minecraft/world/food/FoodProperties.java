@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.food;
 
-// Only the nutrition matters to the stand-in.
 public record FoodProperties(int m_38744_) {
 	public static class Builder {
 		private int nutrition;

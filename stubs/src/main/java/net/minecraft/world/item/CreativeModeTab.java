@@ -7,7 +7,6 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
-// The tab is its own builder.
 public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	private Component displayName;

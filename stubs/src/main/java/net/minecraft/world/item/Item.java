@@ -24,7 +24,6 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
-	// Only the food matters to the stand-in.
 	public static class Properties {
 		private FoodProperties foodProperties;
 		public Properties m_41487_(int maxStackSize) { return this; }

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class Level implements LevelAccessor {
-	// What the level was asked to add and to blow up.
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> explosions = new ArrayList<>();
 	private final boolean isClientSide;

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
-	// Filled by the host.
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 	public ModelPart m_171103_(ModelLayerLocation layer) { return roots.get(layer).m_171564_(); }
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.*;
 
 public abstract class Enchantment {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
-	// What the enchanting table asks.
 	public abstract boolean canApplyAtEnchantingTable(ItemStack stack);
 
 	public enum Rarity { UNCOMMON }

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
-	// Run by the host on its own thread once the event is done.
 	public final List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable work) { this.work.add(work); }
 }

@@ -4,7 +4,6 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.object.*;
 
-// Only a renderer runs the handler, and the stand-in renders nothing.
 public class AnimationController<T extends GeoEntity> {
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {}
 	public void setAnimation(RawAnimation rawAnimation) {}

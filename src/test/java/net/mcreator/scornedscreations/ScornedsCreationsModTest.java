@@ -1,0 +1,188 @@
+package net.mcreator.scornedscreations;
+
+import static net.mcreator.scornedscreations.init.ScornedsCreationsModEntities.*;
+import static net.mcreator.scornedscreations.init.ScornedsCreationsModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.*;
+import java.util.*;
+
+import net.mcreator.scornedscreations.client.model.*;
+import net.mcreator.scornedscreations.client.renderer.*;
+import net.mcreator.scornedscreations.entity.*;
+import net.mcreator.scornedscreations.entity.model.*;
+import net.mcreator.scornedscreations.init.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.decoration.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import org.junit.jupiter.api.*;
+
+import standin.Launcher;
+
+// One test a job, with the mod loaded once, as the game loads it.
+class ScornedsCreationsModTest {
+	static Launcher game;
+	ServerLevel level = new ServerLevel();
+	Player player = new Player(level);
+
+	@BeforeAll
+	static void load() throws Exception {
+		game = Launcher.load(Path.of("target/classes"), true);
+	}
+
+	ItemStack eat(Item item, int count) {
+		return item.m_5922_(new ItemStack(item, count), player.m_9236_(), player);
+	}
+
+	Object dropped() {
+		return ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_();
+	}
+
+	@Test
+	void registries() {
+		Map<String, Integer> counts = new LinkedHashMap<>();
+		game.registries.forEach((key, event) -> {
+			counts.put(key.m_135782_().m_135815_(), event.registered.size());
+			event.registered.keySet().forEach(id -> assertEquals("scorneds_creations", id.m_135827_()));
+		});
+		assertEquals("{block=1, item=28, entity_type=6, sound_event=12, enchantment=1, painting_variant=5, creative_mode_tab=1}", counts.toString());
+		ScornedsCreationsModPaintings.REGISTRY.getEntries().forEach(painting -> assertEquals(new PaintingVariant(16, 32), painting.get()));
+		assertSame(COWSKULL.get(), ScornedsCreationsModBlocks.COWSKULL.get().m_5456_());
+	}
+
+	@Test
+	void creativeTabs() {
+		List<Item> items = ScornedsCreationsModItems.REGISTRY.getEntries().stream().map(item -> item.get()).toList();
+		assertEquals(List.of(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 23, 17, 18, 24, 19, 20, 21, 22, 15, 25, 26, 27),
+				game.tab().m_260957_().stream().map(stack -> items.indexOf(stack.m_41720_())).toList());
+		assertEquals(List.of("item_group.scorneds_creations.scornedsbadlands", Items.f_41831_, true),
+				List.of(game.tab().m_40786_().getString(), game.tab().m_40787_().m_41720_(), game.tab().hasSearchBar()));
+		game.vanillaTabs.forEach(tab -> assertEquals(tab.getTabKey() == CreativeModeTabs.f_256788_, tab.entries.contains(KELEKEL_SPAWN_EGG.get())));
+	}
+
+	@Test
+	void setup() {
+		List<EntityType<?>> mobs = List.of(BULLANDIS.get(), BABYBULLANDIS.get(), WILDER.get(), PRICKLER.get(), KELEKEL.get());
+		mobs.forEach(type -> assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type)));
+		assertEquals(Set.copyOf(mobs), game.attributes.attributes.keySet());
+	}
+
+	@Test
+	void queuedWorkRunsOnceAfterItsTicks() {
+		List<String> runs = new ArrayList<>();
+		ScornedsCreationsMod.queueServerWork(2, () -> runs.add("run"));
+		Launcher.tick();
+		assertEquals(List.of(), runs);
+		Launcher.tick();
+		Launcher.tick();
+		assertEquals(List.of("run"), runs);
+	}
+
+	@Test
+	void enderSoup() {
+		assertSame(Items.f_42399_, eat(ENDERSOUP.get(), 1).m_41720_());
+		for (MobEffect effect : List.of(MobEffects.f_19605_, MobEffects.f_19600_))
+			assertEquals(new MobEffectInstance(effect, 200, 1, false, false), player.m_21124_(effect));
+		player.m_150110_().f_35937_ = true;
+		assertEquals(1, eat(ENDERSOUP.get(), 1).m_41613_());
+		player.m_150110_().f_35937_ = false;
+		eat(ENDERSOUP.get(), 2);
+		assertSame(Items.f_42399_, player.m_150109_().f_35974_.get(0).m_41720_());
+		Collections.fill(player.m_150109_().f_35974_, new ItemStack(ENDERSOUP.get()));
+		eat(ENDERSOUP.get(), 2);
+		assertSame(Items.f_42399_, dropped());
+		player = new Player(new Level(true));
+		eat(ENDERSOUP.get(), 1);
+		assertNull(player.m_21124_(MobEffects.f_19605_));
+	}
+
+	@Test
+	void rawChickenLeg() {
+		eat(RAWCHICKENLEG.get(), 1);
+		for (MobEffect effect : List.of(MobEffects.f_19612_, MobEffects.f_19604_))
+			assertEquals(new MobEffectInstance(effect, 100, 1), player.m_21124_(effect));
+	}
+
+	@Test
+	void cookedChickenLeg() {
+		player.m_36324_().m_38705_(10);
+		assertTrue(eat(COOKEDCHICKENLEG.get(), 1).m_41619_());
+		assertEquals(16, player.m_36324_().m_38702_());
+	}
+
+	@Test
+	void goldenGun() {
+		ItemStack gun = new ItemStack(GOLDENGUN.get());
+		player.m_150109_().m_36054_(gun);
+		assertSame(gun, GOLDENGUN.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
+		GunbulletsEntity bullet = (GunbulletsEntity) level.entities.get(0);
+		assertEquals(List.of(player, player.m_20188_() - 0.1, 1.0, Items.f_42587_), List.of(bullet.m_19749_(), bullet.m_20186_(), bullet.m_20184_().f_82481_, bullet.m_7846_().m_41720_()));
+		assertInstanceOf(ThrownItemRenderer.class, game.renderers.get(GUNBULLETS.get()));
+		Level client = new Level(true);
+		GOLDENGUN.get().m_7203_(client, new Player(client), InteractionHand.MAIN_HAND);
+		assertEquals(List.of(), client.entities);
+	}
+
+	@Test
+	void quickdrawOnlyForBows() {
+		assertTrue(ScornedsCreationsModEnchantments.QUICKDRAW.get().canApplyAtEnchantingTable(new ItemStack(Items.f_42411_)));
+		assertFalse(ScornedsCreationsModEnchantments.QUICKDRAW.get().canApplyAtEnchantingTable(new ItemStack(Items.f_42399_)));
+	}
+
+	@Test
+	void pricklerDeath() {
+		PricklerEntity prickler = PRICKLER.get().m_20615_(level);
+		prickler.m_6034_(1, 2, 3);
+		prickler.m_6667_(null);
+		assertEquals("animation.Spiker.explode", prickler.m_20088_().m_135370_(PricklerEntity.ANIMATION));
+		assertEquals(List.of("5 at 1.0 2.0 3.0"), level.particles);
+		for (int tick = 1; tick <= 30; tick++) {
+			Launcher.tick();
+			assertEquals(tick < 10 ? List.of() : List.of("1.0 2.0 3.0 2.0 MOB"), level.explosions);
+			assertEquals(tick < 20 ? 0 : 1, level.entities.size());
+		}
+		assertSame(PRICKLERFRAGMENT.get(), dropped());
+	}
+
+	@Test
+	void mobs() {
+		Map.of(BULLANDIS_SPAWN_EGG, BullandisEntity.class, BABYBULLANDIS_SPAWN_EGG, BabybullandisEntity.class, WILDER_SPAWN_EGG, WilderEntity.class,
+				PRICKLER_SPAWN_EGG, PricklerEntity.class, KELEKEL_SPAWN_EGG, KelekelEntity.class)
+				.forEach((egg, mob) -> assertInstanceOf(mob, ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(level)));
+		WilderEntity wilder = WILDER.get().m_20615_(level);
+		assertEquals(List.of(ScornedsCreationsModSounds.WILDERIDDLE.get(), ScornedsCreationsModSounds.WILDERHURT.get(), ScornedsCreationsModSounds.WILDERDEATH.get()),
+				List.of(wilder.m_7515_(), wilder.m_7975_(null), wilder.m_5592_()));
+	}
+
+	@Test
+	void renderers() {
+		assertEquals(6, game.renderers.size());
+		assertInstanceOf(WilderRenderer.class, game.renderers.get(WILDER.get()));
+		PricklerEntity prickler = PRICKLER.get().m_20615_(level);
+		assertEquals("[scorneds_creations:textures/entities/prickler.png, scorneds_creations:geo/spiker.geo.json, scorneds_creations:animations/spiker.animation.json]",
+				List.of(((PricklerRenderer) game.renderers.get(PRICKLER.get())).m_5478_(prickler), new PricklerModel().getModelResource(prickler),
+						new PricklerModel().getAnimationResource(prickler)).toString());
+	}
+
+	@Test
+	void armour() {
+		List<Object> models = new ArrayList<>();
+		ScornedsCreationsModItems.REGISTRY.getEntries().forEach(entry -> {
+			String id = entry.getId().m_135815_();
+			if (entry.get() instanceof ArmorItem armour) {
+				armour.initializeClient(extensions -> models.add(extensions.getHumanoidArmorModel(null, null, null, null).getClass()));
+				assertEquals(List.of(id.endsWith("_helmet") ? ArmorItem.Type.HELMET : ArmorItem.Type.CHESTPLATE, "scorneds_creations:textures/entities/" + id.replaceAll("_.*", "") + ".png",
+						id.endsWith("_helmet") ? ModelHatcowboy.class : ModelBodycactus.class), List.of(armour.m_266204_(), armour.getArmorTexture(null, null, null, null), models.get(models.size() - 1)));
+			}
+		});
+		assertEquals(16, models.size());
+	}
+}
