@@ -4,7 +4,6 @@ import static net.mcreator.scornedscreations.init.ScornedsCreationsModEntities.*
 import static net.mcreator.scornedscreations.init.ScornedsCreationsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.*;
 import java.util.*;
 
 import net.mcreator.scornedscreations.client.model.*;
@@ -12,7 +11,6 @@ import net.mcreator.scornedscreations.client.renderer.*;
 import net.mcreator.scornedscreations.entity.*;
 import net.mcreator.scornedscreations.entity.model.*;
 import net.mcreator.scornedscreations.init.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
@@ -35,22 +33,22 @@ class ScornedsCreationsModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		game = Launcher.load(Path.of("target/classes"), true);
+		game = Launcher.load(java.nio.file.Path.of("target/classes"));
 	}
 
 	ItemStack eat(Item item, int count) {
 		return item.m_5922_(new ItemStack(item, count), player.m_9236_(), player);
 	}
 
-	Object dropped() {
+	Item dropped() {
 		return ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_();
 	}
 
 	@Test
 	void registries() {
 		Map<String, Integer> counts = new LinkedHashMap<>();
-		game.registries.forEach((key, event) -> {
-			counts.put(key.m_135782_().m_135815_(), event.registered.size());
+		game.registries.forEach((registry, event) -> {
+			counts.put(registry, event.registered.size());
 			event.registered.keySet().forEach(id -> assertEquals("scorneds_creations", id.m_135827_()));
 		});
 		assertEquals("{block=1, item=28, entity_type=6, sound_event=12, enchantment=1, painting_variant=5, creative_mode_tab=1}", counts.toString());
@@ -73,17 +71,6 @@ class ScornedsCreationsModTest {
 		List<EntityType<?>> mobs = List.of(BULLANDIS.get(), BABYBULLANDIS.get(), WILDER.get(), PRICKLER.get(), KELEKEL.get());
 		mobs.forEach(type -> assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type)));
 		assertEquals(Set.copyOf(mobs), game.attributes.attributes.keySet());
-	}
-
-	@Test
-	void queuedWorkRunsOnceAfterItsTicks() {
-		List<String> runs = new ArrayList<>();
-		ScornedsCreationsMod.queueServerWork(2, () -> runs.add("run"));
-		Launcher.tick();
-		assertEquals(List.of(), runs);
-		Launcher.tick();
-		Launcher.tick();
-		assertEquals(List.of("run"), runs);
 	}
 
 	@Test
@@ -125,7 +112,6 @@ class ScornedsCreationsModTest {
 		assertSame(gun, GOLDENGUN.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
 		GunbulletsEntity bullet = (GunbulletsEntity) level.entities.get(0);
 		assertEquals(List.of(player, player.m_20188_() - 0.1, 1.0, Items.f_42587_), List.of(bullet.m_19749_(), bullet.m_20186_(), bullet.m_20184_().f_82481_, bullet.m_7846_().m_41720_()));
-		assertInstanceOf(ThrownItemRenderer.class, game.renderers.get(GUNBULLETS.get()));
 		Level client = new Level(true);
 		GOLDENGUN.get().m_7203_(client, new Player(client), InteractionHand.MAIN_HAND);
 		assertEquals(List.of(), client.entities);
@@ -138,7 +124,7 @@ class ScornedsCreationsModTest {
 	}
 
 	@Test
-	void pricklerDeath() {
+	void pricklerDeathRunsItsQueuedWorkOnce() {
 		PricklerEntity prickler = PRICKLER.get().m_20615_(level);
 		prickler.m_6034_(1, 2, 3);
 		prickler.m_6667_(null);
@@ -164,11 +150,11 @@ class ScornedsCreationsModTest {
 
 	@Test
 	void renderers() {
-		assertEquals(6, game.renderers.size());
-		assertInstanceOf(WilderRenderer.class, game.renderers.get(WILDER.get()));
+		assertEquals("[BabybullandisRenderer, BullandisRenderer, KelekelRenderer, PricklerRenderer, ThrownItemRenderer, WilderRenderer]",
+				game.renderers.renderers.values().stream().map(renderer -> renderer.getClass().getSimpleName()).sorted().toList().toString());
 		PricklerEntity prickler = PRICKLER.get().m_20615_(level);
 		assertEquals("[scorneds_creations:textures/entities/prickler.png, scorneds_creations:geo/spiker.geo.json, scorneds_creations:animations/spiker.animation.json]",
-				List.of(((PricklerRenderer) game.renderers.get(PRICKLER.get())).m_5478_(prickler), new PricklerModel().getModelResource(prickler),
+				List.of(((PricklerRenderer) game.renderers.renderers.get(PRICKLER.get())).m_5478_(prickler), new PricklerModel().getModelResource(prickler),
 						new PricklerModel().getAnimationResource(prickler)).toString());
 	}
 

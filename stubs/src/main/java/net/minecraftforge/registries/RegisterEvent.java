@@ -9,10 +9,10 @@ import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	public final Map<ResourceLocation, Object> registered = new LinkedHashMap<>();
-	private final ResourceKey<?> registryKey;
-	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
-	public <T> void register(ResourceKey<T> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey == this.registryKey)
+	private final String registry;
+	public RegisterEvent(String registry) { this.registry = registry; }
+	public <T> void register(String registry, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (registry.equals(this.registry))
 			registered.put(name, valueSupplier.get());
 	}
 }

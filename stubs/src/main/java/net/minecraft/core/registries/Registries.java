@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
-
+// Each registry stands as its name.
 public class Registries {
-	public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>(new ResourceLocation("minecraft", "creative_mode_tab"));
+	public static final String f_279569_ = "creative_mode_tab";
 }

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
-
 import net.minecraftforge.eventbus.api.*;
 
+// The host has no other thread: the work runs at once, on its main thread.
 public class FMLCommonSetupEvent extends Event {
-	public final List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable work) { this.work.add(work); }
+	public void enqueueWork(Runnable work) { work.run(); }
 }
