@@ -73,13 +73,8 @@ public class Launcher {
 	// Argument: the mod's classes folder.
 	public static void main(String[] args) throws Exception {
 		Launcher game = load(Path.of(args[0]));
-		Map<Object, Object> ids = new HashMap<>();
-		game.registries.forEach((key, event) -> {
-			System.out.println(key + ": " + event.registered.size() + " " + event.registered.keySet());
-			event.registered.forEach((id, value) -> ids.put(value, id));
-		});
-		System.out.println("tab: " + game.tab().m_260957_().stream().map(stack -> ids.get(stack.m_41720_())).toList());
-		System.out.println("attributes: " + game.attributes.attributes.keySet().stream().map(ids::get).toList());
-		System.out.println("renderers: " + game.renderers.renderers.keySet().stream().map(ids::get).toList());
+		game.registries.forEach((registry, event) -> System.out.println(registry + ": " + event.registered.size() + " " + event.registered.keySet()));
+		System.out.println("tab: " + game.tab().m_260957_().stream().map(ItemStack::m_41720_).toList());
+		System.out.println("renderers: " + game.renderers.renderers.values());
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("scorneds_creations")
 public class ScornedsCreationsMod {
-	// Each queued action with the server ticks it still waits.
 	private static final Map<Runnable, Integer> workQueue = new HashMap<>();
 
 	public ScornedsCreationsMod() {

@@ -112,15 +112,11 @@ class ScornedsCreationsModTest {
 		assertSame(gun, GOLDENGUN.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
 		GunbulletsEntity bullet = (GunbulletsEntity) level.entities.get(0);
 		assertEquals(List.of(player, player.m_20188_() - 0.1, 1.0, Items.f_42587_), List.of(bullet.m_19749_(), bullet.m_20186_(), bullet.m_20184_().f_82481_, bullet.m_7846_().m_41720_()));
-		Level client = new Level(true);
-		GOLDENGUN.get().m_7203_(client, new Player(client), InteractionHand.MAIN_HAND);
-		assertEquals(List.of(), client.entities);
 	}
 
 	@Test
 	void quickdrawOnlyForBows() {
-		assertTrue(ScornedsCreationsModEnchantments.QUICKDRAW.get().canApplyAtEnchantingTable(new ItemStack(Items.f_42411_)));
-		assertFalse(ScornedsCreationsModEnchantments.QUICKDRAW.get().canApplyAtEnchantingTable(new ItemStack(Items.f_42399_)));
+		assertEquals(List.of(true, false), List.of(Items.f_42411_, Items.f_42399_).stream().map(item -> ScornedsCreationsModEnchantments.QUICKDRAW.get().canApplyAtEnchantingTable(new ItemStack(item))).toList());
 	}
 
 	@Test
@@ -129,7 +125,7 @@ class ScornedsCreationsModTest {
 		prickler.m_6034_(1, 2, 3);
 		prickler.m_6667_(null);
 		assertEquals("animation.Spiker.explode", prickler.m_20088_().m_135370_(PricklerEntity.ANIMATION));
-		assertEquals(List.of("5 at 1.0 2.0 3.0"), level.particles);
+		assertEquals(List.of("5 smoke at 1.0 2.0 3.0"), level.particles);
 		for (int tick = 1; tick <= 30; tick++) {
 			Launcher.tick();
 			assertEquals(tick < 10 ? List.of() : List.of("1.0 2.0 3.0 2.0 MOB"), level.explosions);

@@ -17,7 +17,6 @@ public class GunbulletsEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	// What the thrown item renderer draws.
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42587_);

@@ -18,7 +18,6 @@ import software.bernie.geckolib.core.object.*;
 import software.bernie.geckolib.util.*;
 
 public class PricklerEntity extends Monster implements GeoEntity {
-	// Synced, so that clients get what the server sets.
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(PricklerEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(PricklerEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -60,7 +59,6 @@ public class PricklerEntity extends Monster implements GeoEntity {
 		return Monster.m_33035_();
 	}
 
-	// Plays the animation that setAnimation gave, once.
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4, event -> {

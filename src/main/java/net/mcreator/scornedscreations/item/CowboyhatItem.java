@@ -9,7 +9,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.extensions.common.*;
 
-// The coloured hats differ only in their texture.
 public abstract class CowboyhatItem extends ArmorItem {
 	public CowboyhatItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.LEATHER, type, properties);

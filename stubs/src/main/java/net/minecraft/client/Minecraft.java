@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	private final EntityModelSet entityModels = new EntityModelSet();
+	private EntityModelSet entityModels = new EntityModelSet();
 	public static Minecraft m_91087_() { return instance; }
 	public EntityModelSet m_167973_() { return entityModels; }
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	public final List<ItemLike> entries = new ArrayList<>();
-	private final ResourceKey<CreativeModeTab> tabKey;
+	private ResourceKey<CreativeModeTab> tabKey;
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void m_246326_(ItemLike item) { entries.add(item); }

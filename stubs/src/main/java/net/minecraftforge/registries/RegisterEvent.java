@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	public final Map<ResourceLocation, Object> registered = new LinkedHashMap<>();
-	private final String registry;
+	private String registry;
 	public RegisterEvent(String registry) { this.registry = registry; }
 	public <T> void register(String registry, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registry.equals(this.registry))

@@ -13,7 +13,6 @@ public class ModelWilder<T extends LivingEntity> extends HumanoidModel<T> {
 		super(root);
 	}
 
-	// Placeholder geometry: the humanoid mesh.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64);
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.phys.*;
 // Every entity stands facing south, with a player's eye height.
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private final Level level;
+	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	public Entity(EntityType<?> type, Level level) { this.level = level; m_8097_(); }

@@ -8,7 +8,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	private List<ItemStack> displayItems = new ArrayList<>();
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator;

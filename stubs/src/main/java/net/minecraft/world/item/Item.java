@@ -14,7 +14,7 @@ import net.minecraftforge.client.extensions.common.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final FoodProperties foodProperties;
+	private FoodProperties foodProperties;
 	public Item(Properties properties) { foodProperties = properties.foodProperties; }
 	public Item m_5456_() { return this; }
 	public FoodProperties m_41473_() { return foodProperties; }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.*;
 public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> explosions = new ArrayList<>();
-	private final boolean isClientSide;
+	private boolean isClientSide;
 	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean m_5776_() { return isClientSide; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }

@@ -9,9 +9,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
-	private final Abilities abilities = new Abilities();
-	private final Inventory inventory = new Inventory();
-	private final FoodData foodData = new FoodData();
+	private Abilities abilities = new Abilities();
+	private Inventory inventory = new Inventory();
+	private FoodData foodData = new FoodData();
 	public Player(Level level) { super(null, level); }
 	public Abilities m_150110_() { return abilities; }
 	public Inventory m_150109_() { return inventory; }
