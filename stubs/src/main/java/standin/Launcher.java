@@ -27,14 +27,13 @@ public class Launcher {
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
-	// Loads the mod from its classes folder as the client, once a JVM.
+	// Loads the mod on the class path from its classes folder, as the client, once a JVM.
 	public static Launcher load(Path mod) throws Exception {
 		Launcher game = new Launcher();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		ClassLoader loader = new java.net.URLClassLoader(new java.net.URL[] {mod.toUri().toURL()}, Launcher.class.getClassLoader());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(mod).filter(file -> file.toString().endsWith(".class"))::iterator)
-			classes.add(Class.forName(mod.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+			classes.add(Class.forName(mod.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
@@ -74,7 +73,6 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Launcher game = load(Path.of(args[0]));
 		game.registries.forEach((registry, event) -> System.out.println(registry + ": " + event.registered.size() + " " + event.registered.keySet()));
-		System.out.println("tab: " + game.tab().m_260957_().stream().map(ItemStack::m_41720_).toList());
-		System.out.println("renderers: " + game.renderers.renderers.values());
+		System.out.println("renderers: " + game.renderers.renderers.size());
 	}
 }

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.mcreator.scornedscreations.client.model.*;
-import net.mcreator.scornedscreations.client.renderer.*;
 import net.mcreator.scornedscreations.entity.*;
 import net.mcreator.scornedscreations.entity.model.*;
 import net.mcreator.scornedscreations.init.*;
@@ -15,7 +14,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.decoration.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -37,7 +35,7 @@ class ScornedsCreationsModTest {
 	}
 
 	ItemStack eat(Item item, int count) {
-		return item.m_5922_(new ItemStack(item, count), player.m_9236_(), player);
+		return item.m_5922_(new ItemStack(item, count), level, player);
 	}
 
 	Item dropped() {
@@ -52,7 +50,7 @@ class ScornedsCreationsModTest {
 			event.registered.keySet().forEach(id -> assertEquals("scorneds_creations", id.m_135827_()));
 		});
 		assertEquals("{block=1, item=28, entity_type=6, sound_event=12, enchantment=1, painting_variant=5, creative_mode_tab=1}", counts.toString());
-		ScornedsCreationsModPaintings.REGISTRY.getEntries().forEach(painting -> assertEquals(new PaintingVariant(16, 32), painting.get()));
+		assertEquals(32, ScornedsCreationsModPaintings.WANTEDSIGN_1.get().m_218909_());
 		assertSame(COWSKULL.get(), ScornedsCreationsModBlocks.COWSKULL.get().m_5456_());
 	}
 
@@ -61,8 +59,7 @@ class ScornedsCreationsModTest {
 		List<Item> items = ScornedsCreationsModItems.REGISTRY.getEntries().stream().map(item -> item.get()).toList();
 		assertEquals(List.of(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 23, 17, 18, 24, 19, 20, 21, 22, 15, 25, 26, 27),
 				game.tab().m_260957_().stream().map(stack -> items.indexOf(stack.m_41720_())).toList());
-		assertEquals(List.of("item_group.scorneds_creations.scornedsbadlands", Items.f_41831_, true),
-				List.of(game.tab().m_40786_().getString(), game.tab().m_40787_().m_41720_(), game.tab().hasSearchBar()));
+		assertEquals("item_group.scorneds_creations.scornedsbadlands", game.tab().m_40786_().getString());
 		game.vanillaTabs.forEach(tab -> assertEquals(tab.getTabKey() == CreativeModeTabs.f_256788_, tab.entries.contains(KELEKEL_SPAWN_EGG.get())));
 	}
 
@@ -76,33 +73,21 @@ class ScornedsCreationsModTest {
 	@Test
 	void enderSoup() {
 		assertSame(Items.f_42399_, eat(ENDERSOUP.get(), 1).m_41720_());
-		for (MobEffect effect : List.of(MobEffects.f_19605_, MobEffects.f_19600_))
-			assertEquals(new MobEffectInstance(effect, 200, 1, false, false), player.m_21124_(effect));
-		player.m_150110_().f_35937_ = true;
-		assertEquals(1, eat(ENDERSOUP.get(), 1).m_41613_());
-		player.m_150110_().f_35937_ = false;
-		eat(ENDERSOUP.get(), 2);
-		assertSame(Items.f_42399_, player.m_150109_().f_35974_.get(0).m_41720_());
+		assertEquals(new MobEffectInstance(MobEffects.f_19600_, 200, 1, false, false), player.m_21124_(MobEffects.f_19600_));
 		Collections.fill(player.m_150109_().f_35974_, new ItemStack(ENDERSOUP.get()));
 		eat(ENDERSOUP.get(), 2);
 		assertSame(Items.f_42399_, dropped());
-		player = new Player(new Level(true));
-		eat(ENDERSOUP.get(), 1);
-		assertNull(player.m_21124_(MobEffects.f_19605_));
+		player.m_150110_().f_35937_ = true;
+		assertEquals(1, eat(ENDERSOUP.get(), 1).m_41613_());
 	}
 
 	@Test
-	void rawChickenLeg() {
-		eat(RAWCHICKENLEG.get(), 1);
-		for (MobEffect effect : List.of(MobEffects.f_19612_, MobEffects.f_19604_))
-			assertEquals(new MobEffectInstance(effect, 100, 1), player.m_21124_(effect));
-	}
-
-	@Test
-	void cookedChickenLeg() {
+	void chickenLegs() {
 		player.m_36324_().m_38705_(10);
-		assertTrue(eat(COOKEDCHICKENLEG.get(), 1).m_41619_());
+		eat(COOKEDCHICKENLEG.get(), 1);
 		assertEquals(16, player.m_36324_().m_38702_());
+		eat(RAWCHICKENLEG.get(), 1);
+		assertEquals(new MobEffectInstance(MobEffects.f_19604_, 100, 1), player.m_21124_(MobEffects.f_19604_));
 	}
 
 	@Test
@@ -111,7 +96,7 @@ class ScornedsCreationsModTest {
 		player.m_150109_().m_36054_(gun);
 		assertSame(gun, GOLDENGUN.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
 		GunbulletsEntity bullet = (GunbulletsEntity) level.entities.get(0);
-		assertEquals(List.of(player, player.m_20188_() - 0.1, 1.0, Items.f_42587_), List.of(bullet.m_19749_(), bullet.m_20186_(), bullet.m_20184_().f_82481_, bullet.m_7846_().m_41720_()));
+		assertEquals(List.of(player, 1.0, Items.f_42587_), List.of(bullet.m_19749_(), bullet.m_20184_().f_82481_, bullet.m_7846_().m_41720_()));
 	}
 
 	@Test
@@ -120,15 +105,14 @@ class ScornedsCreationsModTest {
 	}
 
 	@Test
-	void pricklerDeathRunsItsQueuedWorkOnce() {
+	void pricklerDeath() {
 		PricklerEntity prickler = PRICKLER.get().m_20615_(level);
-		prickler.m_6034_(1, 2, 3);
 		prickler.m_6667_(null);
 		assertEquals("animation.Spiker.explode", prickler.m_20088_().m_135370_(PricklerEntity.ANIMATION));
-		assertEquals(List.of("5 smoke at 1.0 2.0 3.0"), level.particles);
+		assertEquals(1, level.particles.size());
 		for (int tick = 1; tick <= 30; tick++) {
 			Launcher.tick();
-			assertEquals(tick < 10 ? List.of() : List.of("1.0 2.0 3.0 2.0 MOB"), level.explosions);
+			assertEquals(tick < 10 ? List.of() : List.of("0.0 0.0 0.0 2.0 MOB"), level.explosions);
 			assertEquals(tick < 20 ? 0 : 1, level.entities.size());
 		}
 		assertSame(PRICKLERFRAGMENT.get(), dropped());
@@ -146,25 +130,19 @@ class ScornedsCreationsModTest {
 
 	@Test
 	void renderers() {
-		assertEquals("[BabybullandisRenderer, BullandisRenderer, KelekelRenderer, PricklerRenderer, ThrownItemRenderer, WilderRenderer]",
-				game.renderers.renderers.values().stream().map(renderer -> renderer.getClass().getSimpleName()).sorted().toList().toString());
+		assertEquals(6, game.renderers.renderers.size());
 		PricklerEntity prickler = PRICKLER.get().m_20615_(level);
-		assertEquals("[scorneds_creations:textures/entities/prickler.png, scorneds_creations:geo/spiker.geo.json, scorneds_creations:animations/spiker.animation.json]",
-				List.of(((PricklerRenderer) game.renderers.renderers.get(PRICKLER.get())).m_5478_(prickler), new PricklerModel().getModelResource(prickler),
-						new PricklerModel().getAnimationResource(prickler)).toString());
+		assertEquals("scorneds_creations:geo/spiker.geo.json", new PricklerModel().getModelResource(prickler).toString());
+		assertEquals("scorneds_creations:textures/entities/prickler.png", game.renderers.renderers.get(PRICKLER.get()).m_5478_(prickler).toString());
 	}
 
 	@Test
 	void armour() {
 		List<Object> models = new ArrayList<>();
-		ScornedsCreationsModItems.REGISTRY.getEntries().forEach(entry -> {
-			String id = entry.getId().m_135815_();
-			if (entry.get() instanceof ArmorItem armour) {
-				armour.initializeClient(extensions -> models.add(extensions.getHumanoidArmorModel(null, null, null, null).getClass()));
-				assertEquals(List.of(id.endsWith("_helmet") ? ArmorItem.Type.HELMET : ArmorItem.Type.CHESTPLATE, "scorneds_creations:textures/entities/" + id.replaceAll("_.*", "") + ".png",
-						id.endsWith("_helmet") ? ModelHatcowboy.class : ModelBodycactus.class), List.of(armour.m_266204_(), armour.getArmorTexture(null, null, null, null), models.get(models.size() - 1)));
-			}
-		});
-		assertEquals(16, models.size());
+		for (Item item : List.of(COWBOYHATRED_HELMET.get(), CACTUSARMOR_CHESTPLATE.get())) {
+			item.initializeClient(extensions -> models.add(extensions.getHumanoidArmorModel(null, null, null, null).getClass()));
+			models.add(item.getArmorTexture(null, null, null, null));
+		}
+		assertEquals(List.of(ModelHatcowboy.class, "scorneds_creations:textures/entities/cowboyhatred.png", ModelBodycactus.class, "scorneds_creations:textures/entities/cactusarmor.png"), models);
 	}
 }

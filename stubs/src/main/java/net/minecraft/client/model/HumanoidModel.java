@@ -7,5 +7,5 @@ import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends LivingEntity> {
 	public HumanoidModel(ModelPart root) {}
-	public static MeshDefinition m_170681_(CubeDeformation cubeDeformation, float yOffset) { return new MeshDefinition(); }
+	public static Object m_170681_(CubeDeformation cubeDeformation, float yOffset) { return "humanoid"; }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
 	private Map<EntityDataAccessor<?>, Object> itemsById = new HashMap<>();
-	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, Class<T> serializer) { return new EntityDataAccessor<>(); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { itemsById.put(key, value); }
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { itemsById.put(key, value); }
 	@SuppressWarnings("unchecked")

@@ -11,12 +11,12 @@ public class CreativeModeTab {
 	private List<ItemStack> displayItems = new ArrayList<>();
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
-	private DisplayItemsGenerator displayItemsGenerator;
+	private BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator;
 	private boolean hasSearchBar;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(Component displayName) { this.displayName = displayName; return this; }
 	public CreativeModeTab m_257737_(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
-	public CreativeModeTab m_257501_(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
+	public CreativeModeTab m_257501_(BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
 	public CreativeModeTab withSearchBar() { hasSearchBar = true; return this; }
 	public CreativeModeTab m_257652_() { return this; }
 	public Component m_40786_() { return displayName; }
@@ -25,14 +25,11 @@ public class CreativeModeTab {
 	public Collection<ItemStack> m_260957_() { return displayItems; }
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
+		displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 
 	public static class ItemDisplayParameters {}
 
-	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
-	}
 
 	public interface Output {
 		void m_246326_(ItemLike item);

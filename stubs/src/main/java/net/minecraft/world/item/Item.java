@@ -20,7 +20,7 @@ public class Item implements ItemLike {
 	public FoodProperties m_41473_() { return foodProperties; }
 	public UseAnim m_6164_(ItemStack stack) { return foodProperties == null ? UseAnim.NONE : UseAnim.EAT; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return foodProperties == null ? stack : entity.m_5584_(level, stack); }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { throw new UnsupportedOperationException("The stand-in has no plain use"); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { throw new UnsupportedOperationException(); }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 

@@ -18,8 +18,8 @@ public class EntityRenderersEvent extends Event {
 
 	// Makes each renderer as it is registered.
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-		private EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
+		public final Map<EntityType<?>, EntityRenderer> renderers = new HashMap<>();
+		private EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { renderers.put(entityType, entityRendererProvider.m_174009_(context)); }
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
@@ -8,8 +9,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private EntityModelSet modelSet;
-		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
-		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
+		public ModelPart m_174023_(ModelLayerLocation layer) { return Minecraft.m_91087_().m_167973_().m_171103_(layer); }
 	}
 }

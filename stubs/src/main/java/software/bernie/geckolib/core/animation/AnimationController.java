@@ -1,14 +1,12 @@
 // Stand-in.
 package software.bernie.geckolib.core.animation;
 
+import java.util.function.*;
+
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.object.*;
 
 public class AnimationController<T extends GeoEntity> {
-	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {}
+	public AnimationController(T animatable, String name, int transitionTickTime, Function<AnimationState<T>, PlayState> animationHandler) {}
 	public void setAnimation(RawAnimation rawAnimation) {}
-
-	public interface AnimationStateHandler<A extends GeoEntity> {
-		PlayState handle(AnimationState<A> state);
-	}
 }
