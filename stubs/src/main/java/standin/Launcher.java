@@ -1,4 +1,4 @@
-// Stand-in of the game's part: loads a mod as Forge does, fires the game's events and prints what it got.
+// Stand-in of the game: loads a mod as Forge does and fires the game's events.
 package standin;
 
 import java.nio.file.*;
@@ -27,19 +27,18 @@ public class Launcher {
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
-	// Loads the mod on the class path from its classes folder, as the client, once a JVM.
+	// Loads the mod in this classes folder, on the class path, as the client; once a JVM.
 	public static Launcher load(Path mod) throws Exception {
 		Launcher game = new Launcher();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(mod).filter(file -> file.toString().endsWith(".class"))::iterator)
 			classes.add(Class.forName(mod.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+			else if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (String registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENCHANTMENTS,
@@ -51,7 +50,7 @@ public class Launcher {
 			game.vanillaTabs.add(new BuildCreativeModeTabContentsEvent(tab));
 			bus.post(game.vanillaTabs.get(game.vanillaTabs.size() - 1));
 		}
-		game.tab().m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		game.registries.get(Registries.f_279569_).registered.values().forEach(tab -> ((CreativeModeTab) tab).m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();
 		models.roots.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64));
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -60,19 +59,12 @@ public class Launcher {
 		return game;
 	}
 
-	public CreativeModeTab tab() {
-		return (CreativeModeTab) registries.get(Registries.f_279569_).registered.values().iterator().next();
-	}
-
 	public static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	// Argument: the mod's classes folder.
 	public static void main(String[] args) throws Exception {
-		Launcher game = load(Path.of(args[0]));
-		game.registries.forEach((registry, event) -> System.out.println(registry + ": " + event.registered.size() + " " + event.registered.keySet()));
-		System.out.println("renderers: " + game.renderers.renderers.size());
+		load(Path.of(args[0])).registries.forEach((registry, event) -> System.out.println(registry + ": " + event.registered.size() + " " + event.registered.keySet()));
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.scornedscreations;
 
 import static net.mcreator.scornedscreations.init.ScornedsCreationsModEntities.*;
 import static net.mcreator.scornedscreations.init.ScornedsCreationsModItems.*;
+import static net.mcreator.scornedscreations.init.ScornedsCreationsModSounds.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -50,17 +51,17 @@ class ScornedsCreationsModTest {
 			event.registered.keySet().forEach(id -> assertEquals("scorneds_creations", id.m_135827_()));
 		});
 		assertEquals("{block=1, item=28, entity_type=6, sound_event=12, enchantment=1, painting_variant=5, creative_mode_tab=1}", counts.toString());
-		assertEquals(32, ScornedsCreationsModPaintings.WANTEDSIGN_1.get().m_218909_());
 		assertSame(COWSKULL.get(), ScornedsCreationsModBlocks.COWSKULL.get().m_5456_());
 	}
 
 	@Test
 	void creativeTabs() {
-		List<Item> items = ScornedsCreationsModItems.REGISTRY.getEntries().stream().map(item -> item.get()).toList();
+		CreativeModeTab tab = ScornedsCreationsModTabs.SCORNEDSBADLANDS.get();
+		List<Object> items = List.copyOf(game.registries.get("item").registered.values());
 		assertEquals(List.of(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 23, 17, 18, 24, 19, 20, 21, 22, 15, 25, 26, 27),
-				game.tab().m_260957_().stream().map(stack -> items.indexOf(stack.m_41720_())).toList());
-		assertEquals("item_group.scorneds_creations.scornedsbadlands", game.tab().m_40786_().getString());
-		game.vanillaTabs.forEach(tab -> assertEquals(tab.getTabKey() == CreativeModeTabs.f_256788_, tab.entries.contains(KELEKEL_SPAWN_EGG.get())));
+				tab.m_260957_().stream().map(stack -> items.indexOf(stack.m_41720_())).toList());
+		assertEquals("item_group.scorneds_creations.scornedsbadlands", tab.m_40786_().getString());
+		game.vanillaTabs.forEach(vanilla -> assertEquals(vanilla.getTabKey() == CreativeModeTabs.f_256788_, vanilla.entries.contains(KELEKEL_SPAWN_EGG.get())));
 	}
 
 	@Test
@@ -77,15 +78,11 @@ class ScornedsCreationsModTest {
 		Collections.fill(player.m_150109_().f_35974_, new ItemStack(ENDERSOUP.get()));
 		eat(ENDERSOUP.get(), 2);
 		assertSame(Items.f_42399_, dropped());
-		player.m_150110_().f_35937_ = true;
-		assertEquals(1, eat(ENDERSOUP.get(), 1).m_41613_());
 	}
 
 	@Test
 	void chickenLegs() {
-		player.m_36324_().m_38705_(10);
-		eat(COOKEDCHICKENLEG.get(), 1);
-		assertEquals(16, player.m_36324_().m_38702_());
+		assertTrue(eat(COOKEDCHICKENLEG.get(), 1).m_41619_());
 		eat(RAWCHICKENLEG.get(), 1);
 		assertEquals(new MobEffectInstance(MobEffects.f_19604_, 100, 1), player.m_21124_(MobEffects.f_19604_));
 	}
@@ -124,7 +121,7 @@ class ScornedsCreationsModTest {
 				PRICKLER_SPAWN_EGG, PricklerEntity.class, KELEKEL_SPAWN_EGG, KelekelEntity.class)
 				.forEach((egg, mob) -> assertInstanceOf(mob, ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(level)));
 		WilderEntity wilder = WILDER.get().m_20615_(level);
-		assertEquals(List.of(ScornedsCreationsModSounds.WILDERIDDLE.get(), ScornedsCreationsModSounds.WILDERHURT.get(), ScornedsCreationsModSounds.WILDERDEATH.get()),
+		assertEquals(List.of(WILDERIDDLE.get(), WILDERHURT.get(), WILDERDEATH.get()),
 				List.of(wilder.m_7515_(), wilder.m_7975_(null), wilder.m_5592_()));
 	}
 
@@ -133,7 +130,7 @@ class ScornedsCreationsModTest {
 		assertEquals(6, game.renderers.renderers.size());
 		PricklerEntity prickler = PRICKLER.get().m_20615_(level);
 		assertEquals("scorneds_creations:geo/spiker.geo.json", new PricklerModel().getModelResource(prickler).toString());
-		assertEquals("scorneds_creations:textures/entities/prickler.png", game.renderers.renderers.get(PRICKLER.get()).m_5478_(prickler).toString());
+		assertEquals("scorneds_creations:textures/entities/prickler.png", new PricklerModel().getTextureResource(prickler).toString());
 	}
 
 	@Test

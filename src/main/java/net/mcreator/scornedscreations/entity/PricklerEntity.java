@@ -19,7 +19,6 @@ import software.bernie.geckolib.util.*;
 
 public class PricklerEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(PricklerEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(PricklerEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public PricklerEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -34,7 +33,6 @@ public class PricklerEntity extends Monster implements GeoEntity {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "");
-		this.f_19804_.m_135372_(TEXTURE, "prickler");
 	}
 
 	public void setAnimation(String animation) {
@@ -42,7 +40,7 @@ public class PricklerEntity extends Monster implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
+		return "prickler";
 	}
 
 	@Override

@@ -3,8 +3,6 @@ package net.mcreator.scornedscreations.item;
 import java.util.function.*;
 
 import net.mcreator.scornedscreations.client.model.*;
-import net.minecraft.client.*;
-import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.extensions.common.*;
@@ -21,12 +19,7 @@ public abstract class CactusarmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return new ModelBodycactus<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelBodycactus.LAYER_LOCATION));
-				}
-			});
+			CowboyhatItem.initializeClient(consumer, ModelBodycactus.LAYER_LOCATION, ModelBodycactus::new);
 		}
 
 		@Override

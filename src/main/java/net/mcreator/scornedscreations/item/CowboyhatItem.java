@@ -5,6 +5,7 @@ import java.util.function.*;
 import net.mcreator.scornedscreations.client.model.*;
 import net.minecraft.client.*;
 import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.extensions.common.*;
@@ -12,6 +13,16 @@ import net.minecraftforge.client.extensions.common.*;
 public abstract class CowboyhatItem extends ArmorItem {
 	public CowboyhatItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.LEATHER, type, properties);
+	}
+
+	// Client extensions that draw the armour with the model baked from its layer.
+	static void initializeClient(Consumer<IClientItemExtensions> consumer, ModelLayerLocation layer, Function<ModelPart, HumanoidModel<?>> model) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				return model.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer));
+			}
+		});
 	}
 
 	public static class Helmet extends CowboyhatItem {
@@ -28,12 +39,7 @@ public abstract class CowboyhatItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return new ModelHatcowboy<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelHatcowboy.LAYER_LOCATION));
-				}
-			});
+			initializeClient(consumer, ModelHatcowboy.LAYER_LOCATION, ModelHatcowboy::new);
 		}
 
 		@Override

@@ -10,6 +10,5 @@ public class SynchedEntityData {
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, Class<T> serializer) { return new EntityDataAccessor<>(); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { itemsById.put(key, value); }
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { itemsById.put(key, value); }
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) itemsById.get(key); }
 }

@@ -1,13 +1,12 @@
 // Stand-in.
 package net.minecraft.world.food;
 
-public record FoodProperties(int m_38744_) {
+public class FoodProperties {
 	public static class Builder {
-		private int nutrition;
-		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38760_(int nutrition) { return this; }
 		public Builder m_38758_(float saturationModifier) { return this; }
 		public Builder m_38757_() { return this; }
 		public Builder m_38765_() { return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition); }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }

@@ -10,18 +10,14 @@ import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	private List<ItemStack> displayItems = new ArrayList<>();
 	private Component displayName;
-	private Supplier<ItemStack> iconGenerator;
 	private BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator;
-	private boolean hasSearchBar;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(Component displayName) { this.displayName = displayName; return this; }
-	public CreativeModeTab m_257737_(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> iconGenerator) { return this; }
 	public CreativeModeTab m_257501_(BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
-	public CreativeModeTab withSearchBar() { hasSearchBar = true; return this; }
+	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab m_257652_() { return this; }
 	public Component m_40786_() { return displayName; }
-	public ItemStack m_40787_() { return iconGenerator.get(); }
-	public boolean hasSearchBar() { return hasSearchBar; }
 	public Collection<ItemStack> m_260957_() { return displayItems; }
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();

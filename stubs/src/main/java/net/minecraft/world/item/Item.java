@@ -17,7 +17,6 @@ public class Item implements ItemLike {
 	private FoodProperties foodProperties;
 	public Item(Properties properties) { foodProperties = properties.foodProperties; }
 	public Item m_5456_() { return this; }
-	public FoodProperties m_41473_() { return foodProperties; }
 	public UseAnim m_6164_(ItemStack stack) { return foodProperties == null ? UseAnim.NONE : UseAnim.EAT; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return foodProperties == null ? stack : entity.m_5584_(level, stack); }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { throw new UnsupportedOperationException(); }

@@ -10,7 +10,6 @@ public class ItemStack {
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public void m_41774_(int decrement) { count -= decrement; }
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 }

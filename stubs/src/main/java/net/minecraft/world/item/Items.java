@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.*;
-
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties()), f_42399_ = new Item(new Item.Properties()), f_42411_ = new Item(new Item.Properties()),
-			f_42587_ = new Item(new Item.Properties()), f_41831_ = new BlockItem(Blocks.f_49993_, new Item.Properties());
+			f_42587_ = new Item(new Item.Properties());
 }

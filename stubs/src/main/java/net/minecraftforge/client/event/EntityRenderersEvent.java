@@ -16,7 +16,6 @@ public class EntityRenderersEvent extends Event {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { Minecraft.m_91087_().m_167973_().roots.put(layerLocation, supplier.get()); }
 	}
 
-	// Makes each renderer as it is registered.
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, EntityRenderer> renderers = new HashMap<>();
 		private EntityRendererProvider.Context context = new EntityRendererProvider.Context();
