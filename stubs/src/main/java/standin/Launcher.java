@@ -47,8 +47,9 @@ public class Launcher {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(game.attributes);
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256731_)) {
-			game.vanillaTabs.add(new BuildCreativeModeTabContentsEvent(tab));
-			bus.post(game.vanillaTabs.get(game.vanillaTabs.size() - 1));
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			bus.post(event);
+			game.vanillaTabs.add(event);
 		}
 		game.registries.get(Registries.f_279569_).registered.values().forEach(tab -> ((CreativeModeTab) tab).m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();
