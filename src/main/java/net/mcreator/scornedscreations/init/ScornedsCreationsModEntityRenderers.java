@@ -6,7 +6,6 @@ import net.mcreator.scornedscreations.client.renderer.KelekelRenderer;
 import net.mcreator.scornedscreations.client.renderer.PricklerRenderer;
 import net.mcreator.scornedscreations.client.renderer.WilderRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,14 +19,12 @@ import net.minecraftforge.fml.common.Mod;
 public class ScornedsCreationsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast removes the wildcard generic so the renderer constructor reference
-		// type-checks.
-		event.registerEntityRenderer((EntityType) ScornedsCreationsModEntities.BULLANDIS.get(), BullandisRenderer::new);
-		event.registerEntityRenderer((EntityType) ScornedsCreationsModEntities.BABYBULLANDIS.get(), BabybullandisRenderer::new);
+		event.registerEntityRenderer(ScornedsCreationsModEntities.BULLANDIS.get(), BullandisRenderer::new);
+		event.registerEntityRenderer(ScornedsCreationsModEntities.BABYBULLANDIS.get(), BabybullandisRenderer::new);
 		// The projectile draws as a flat thrown item, so it needs no model class.
-		event.registerEntityRenderer((EntityType) ScornedsCreationsModEntities.GUNBULLETS.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ScornedsCreationsModEntities.WILDER.get(), WilderRenderer::new);
-		event.registerEntityRenderer((EntityType) ScornedsCreationsModEntities.PRICKLER.get(), PricklerRenderer::new);
-		event.registerEntityRenderer((EntityType) ScornedsCreationsModEntities.KELEKEL.get(), KelekelRenderer::new);
+		event.registerEntityRenderer(ScornedsCreationsModEntities.GUNBULLETS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ScornedsCreationsModEntities.WILDER.get(), WilderRenderer::new);
+		event.registerEntityRenderer(ScornedsCreationsModEntities.PRICKLER.get(), PricklerRenderer::new);
+		event.registerEntityRenderer(ScornedsCreationsModEntities.KELEKEL.get(), KelekelRenderer::new);
 	}
 }
