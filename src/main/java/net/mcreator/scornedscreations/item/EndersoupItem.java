@@ -34,9 +34,6 @@ public class EndersoupItem extends Item {
 		// Created before consumption, so it is ready to be returned or handed over.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EndersoupPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the stack is used up, the container item replaces it in the hand.
 		if (itemstack.m_41619_())
