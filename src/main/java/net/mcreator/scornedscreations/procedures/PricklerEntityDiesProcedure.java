@@ -20,8 +20,8 @@ public class PricklerEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof PricklerEntity _datEntSetS)
-			_datEntSetS.setAnimation("animation.Spiker.explode");
+		if (entity instanceof PricklerEntity _prickler)
+			_prickler.setAnimation("animation.Spiker.explode");
 		// Spawns 5 particles spread 3 blocks on each axis at speed 1.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 5, 3, 3, 3, 1);
